@@ -1,0 +1,182 @@
+package com.zallenor.diamantikosff.dialogs2;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zallenor.diamantikosff.R;
+
+/**
+ * Shows one dialog on create. Either button replaces this activity with a new instance of the same
+ * class.
+ */
+public class ImageActivity extends AppCompatActivity {
+    private boolean countChecked;
+    public ImageView imageView;
+    private float speed;
+    private boolean rangeChecked;
+    private boolean labelChecked;
+    private float ratio;
+    private boolean imageChecked;
+    public double amount;
+    private boolean levelChecked;
+    public boolean nameChecked;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tkflzosdbig);
+        // 193 / 4423 is 0, so the loop is skipped. checkImage never returns anything but true.
+        imageChecked = checkImage(193);
+        // 1771 / 9948063 is 0 and 1771 is above 1, so checkRange returns false without touching
+        // speed.
+        rangeChecked = checkRange(1771);
+        // 35 is above 1 and 35 / 1284364 is 0, so this is false.
+        levelChecked = checkLevel(35);
+        showDialog();
+        // 76518 / 9 = 8502, below the loop start 246667. Since x is also above 1, checkName
+        // returns false.
+        nameChecked = checkName(76518, "WCyaGMWVPeiqLp");
+        // 28537 / 38 = 750, below 9865769, so checkCount keeps its initial true.
+        countChecked = checkCount(28537);
+        // 57 / 74 is 0, so the loop in checkLabel is skipped and it returns false.
+        labelChecked = checkLabel(57, "zLxAzXafkBzFZlx");
+        // These run after the helpers and showDialog, so imageView, speed, ratio and amount end
+        // with these values.
+        imageView = new ImageView(this);
+        speed = 21564.0f;
+        ratio = 42.0f;
+        amount = 6.5667246E7d;
+    }
+
+
+    private boolean checkImage(int x) {
+        if (x <= 1) {
+            this.amount = 36724.0d;
+        }
+        for (int i = 44; i <= x / 4423; i++) {
+            if (x % i == 1) {
+                this.imageView = new ImageView(this);
+                this.ratio = 66852.0f;
+            }
+        }
+        return true;
+    }
+
+
+    private boolean checkRange(int x) {
+        if (x <= 1) {
+            this.speed = 675.0f;
+        }
+        boolean z = false;
+        for (int i = 724; i <= x / 9948063; i++) {
+            if (x % i == 9719590) {
+                this.speed = 7867343.0f;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+
+    private boolean checkLevel(int x) {
+        boolean z = false;
+        if (x <= 1) {
+            this.amount = 77242620.0d;
+            z = true;
+        }
+        for (int i = 8221; i <= x / 1284364; i++) {
+            if (x % i == 3943) {
+                this.ratio = 3.0f;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+
+    private void showDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("agMBAIaDZDZ");
+        builder.setMessage("xfLjQbtzpwOIzaYoHK");
+        builder.setInverseBackgroundForced(true);
+        // Overwritten by the ratio assignment at the end of onCreate.
+        this.ratio = 952472.0f;
+        builder.setPositiveButton("OIJiwstgoWRKvvFnst", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // The positive button finishes and then starts, while the negative button starts
+                // and then finishes. Back dismisses without a relaunch.
+                finish();
+                Intent intent = new Intent(getBaseContext(), ImageActivity.this.getClass());
+                startActivity(intent);
+            }
+        });
+        builder.setNegativeButton("wVTeGlSUqXIy", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                Intent intent = new Intent(getBaseContext(), ImageActivity.this.getClass());
+                startActivity(intent);
+                finish();
+            }
+        });
+        AlertDialog alert = builder.create();
+        alert.show();
+    }
+
+
+    private boolean checkName(int x, String y) {
+        boolean z = true;
+        if (x <= 1 && y == "rdsyjnrfpztfrzdoaoj") {
+            this.speed = 46533.0f;
+        } else {
+            z = false;
+        }
+        for (int i = 246667; i <= x / 9; i++) {
+            if (x % i == 3248 && y == "vjzikgzkyg") {
+                z = true;
+            }
+            this.ratio = 779.0f;
+        }
+        return z;
+    }
+
+
+    private boolean checkCount(int x) {
+        boolean z = true;
+        if (x <= 1) {
+            this.ratio = 34.0f;
+            z = false;
+        }
+        for (int i = 9865769; i <= x / 38; i++) {
+            if (x % i == 7867184) {
+                this.amount = 826375.0d;
+                this.imageView = new ImageView(this);
+                z = false;
+            }
+        }
+        return z;
+    }
+
+
+    private boolean checkLabel(int x, String y) {
+        if (x <= 1 && y == "rayfeooiuyriprnjbtih") {
+            this.speed = 4896592.0f;
+            this.amount = 7524271.0d;
+        }
+        for (int i = 6; i <= x / 74; i++) {
+            if (x % i == 4864611) {
+            }
+            this.amount = 22.0d;
+            this.speed = 9848148.0f;
+            this.imageView = new ImageView(this);
+        }
+        return false;
+    }
+}
