@@ -75,14 +75,14 @@ public class CardDialogActivity extends AppCompatActivity {
 				// Finishing first and then starting, or the reverse order in the negative button,
 				// both leave one new instance that repeats onCreate and its dialogs.
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		userDialog.setNegativeButton("UqxtCBuahygt", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}
@@ -142,14 +142,14 @@ public class CardDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		userDialog.setNegativeButton("jIhhaLYBFwZJfMXpnl", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}
@@ -169,14 +169,14 @@ public class CardDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		userDialog.setNegativeButton("aXLuAscyrvTUTOGbNVn", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}
@@ -214,14 +214,14 @@ public class CardDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		userDialog.setNegativeButton("kjtodWmsCfPn", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}

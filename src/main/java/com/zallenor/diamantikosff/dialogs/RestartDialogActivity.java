@@ -65,14 +65,14 @@ public class RestartDialogActivity extends AppCompatActivity {
 				// reverse order. Either way a fresh instance runs onCreate and shows all three
 				// dialogs again.
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("EFrziyEkZUvX", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}
@@ -92,14 +92,14 @@ public class RestartDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("OgvRFdmtLjjmGCfwOit", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}
@@ -136,14 +136,14 @@ public class RestartDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("zukiQrEBiWQJPqc", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent intent = new Intent(getBaseContext(), getClass());
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 				startActivity(intent);
 				finish();
 			}

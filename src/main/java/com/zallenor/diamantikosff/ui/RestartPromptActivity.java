@@ -66,14 +66,14 @@ public class RestartPromptActivity extends AppCompatActivity {
                         // finish() only schedules the close, so the startActivity below still
                         // runs.
                         finish();
-                        Intent i = new Intent(getBaseContext(),getClass());
+                        Intent i = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         startActivity(i);
                     }
                 });
         builder.setNegativeButton("LkvkRbtCtpECKZrxFT",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(),getClass());
+                Intent i = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -113,14 +113,14 @@ public class RestartPromptActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent i = new Intent(getBaseContext(),getClass());
+                        Intent i = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         startActivity(i);
                     }
                 });
         builder.setNegativeButton("AVRfAXcvwCaZmYwt",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(),getClass());
+                Intent i = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -230,14 +230,14 @@ public class RestartPromptActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent i = new Intent(getBaseContext(),getClass());
+                        Intent i = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         startActivity(i);
                     }
                 });
         builder.setNegativeButton("iRKuOCKFwajlIVbTqR",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(),getClass());
+                Intent i = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -259,14 +259,14 @@ public class RestartPromptActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent i = new Intent(getBaseContext(),getClass());
+                        Intent i = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         startActivity(i);
                     }
                 });
         builder.setNegativeButton("fDJykDABCVCtNvFqpd",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(),getClass());
+                Intent i = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
