@@ -2,6 +2,8 @@ package com.zallenor.diamantikosff.ui.adapter
 
 import android.app.Activity
 import android.view.LayoutInflater
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
@@ -58,7 +60,9 @@ class GuideAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         if (viewType == TYPE_AD) {
-            object : RecyclerView.ViewHolder(FrameLayout(parent.context)) {}
+            val slot = FrameLayout(parent.context)
+            slot.layoutParams = RecyclerView.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
+            object : RecyclerView.ViewHolder(slot) {}
         } else {
             object : RecyclerView.ViewHolder(
                 LayoutInflater.from(parent.context).inflate(R.layout.item_guide, parent, false)
