@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -62,6 +63,14 @@ class HomeTest {
         val home = Robolectric.buildActivity(GuideHomeActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.progressBar)!!.visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.recyclerView)!!.visibility)
+    }
+
+    @Test
+    fun loadErrorHidesSpinnerAndShowsItsMessage() {
+        Host.serveGuide(Resource.Error("No connection"))
+        val home = Robolectric.buildActivity(GuideHomeActivity::class.java).setup().get()
+        assertEquals(View.GONE, home.findViewById<View>(R.id.progressBar)!!.visibility)
+        assertEquals("No connection", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adsmanager.adswrapper.AdsManagerWrapper
@@ -75,7 +76,8 @@ class GuideHomeActivity : AppCompatActivity() {
         viewModel.getData(packageName).observe(this) { resource ->
             when (resource) {
                 is Resource.Error -> {
-
+                    setLoading(false)
+                    Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
                 }
 
                 is Resource.Loading -> {
