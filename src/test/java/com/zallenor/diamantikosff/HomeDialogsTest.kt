@@ -24,13 +24,10 @@ class HomeDialogsTest {
     private val url = "https://example.org/new-guide"
     private val redirect = ConfigApp(isOnRedirect = true, urlRedirect = url)
 
-    private fun title(dialog: AlertDialog) =
-        dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
-
     private fun message(dialog: AlertDialog) = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     /** The open dialog titled [title], if any. */
-    private fun dialog(title: String) = Host.openDialogs().map { it as AlertDialog }.singleOrNull { title(it) == title }
+    private fun dialog(title: String) = Host.openDialogs().map { it as AlertDialog }.singleOrNull { Host.title(it) == title }
 
     private fun click(dialog: AlertDialog, button: Int) {
         dialog.getButton(button).performClick()

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import com.adsmanager.adswrapper.AdsManagerWrapper
 import com.androidmodule.configapp.domain.ConfigApp
@@ -83,6 +84,9 @@ object Host {
         val children = (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
         return listOfNotNull(own) + children.orEmpty()
     }
+
+    /** The title an AlertDialog shows. */
+    fun title(dialog: AlertDialog) = dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
 
     /** The dialogs still showing, the last one shown (the one on top) last. */
     fun openDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }

@@ -19,8 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-private fun title(dialog: AlertDialog) = dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
-
 /** Each of the Java screens, started by an intent: its layout, its stacked dialogs, its check results, its relaunches. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class JavaScreensTest(private val name: String, private val checks: String, private val titles: List<String>) {
@@ -79,7 +77,7 @@ class JavaScreensTest(private val name: String, private val checks: String, priv
 
         assertEquals(1, screen.findViewById<ViewGroup>(android.R.id.content)!!.childCount)
         val dialogs = Host.openDialogs().map { it as AlertDialog }
-        assertEquals(titles, dialogs.map { title(it) })
+        assertEquals(titles, dialogs.map { Host.title(it) })
         for (dialog in dialogs) {
             assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.isNotEmpty())
         }
@@ -118,7 +116,7 @@ class JavaScreenBackTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(top.isShowing)
-        assertEquals(listOf("UuBFixgISkfoirO", "wOigfPkhYzhtmWwYkV"), Host.openDialogs().map { title(it as AlertDialog) })
+        assertEquals(listOf("UuBFixgISkfoirO", "wOigfPkhYzhtmWwYkV"), Host.openDialogs().map { Host.title(it as AlertDialog) })
         assertFalse(screen.isFinishing)
         assertNull(shadowOf(screen).nextStartedActivity)
     }
