@@ -10,7 +10,7 @@ object RemoteConfig {
     var isShowBannerHome = false
     var positionBannerHome = ""
 
-    fun mapFromWallpaperModel(data: GuideModel) {
+    fun mapFromGuideModel(data: GuideModel) {
         isShowNativeHome = data.isShowNativeHome
         intervalNativeHome = data.intervalNativeHome
         sizeNativeHome = data.sizeNativeHome

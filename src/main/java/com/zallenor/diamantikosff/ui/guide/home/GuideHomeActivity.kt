@@ -47,11 +47,11 @@ class GuideHomeActivity : AppCompatActivity() {
 
         // API 33 and above need the typed overload; older versions use the untyped call with a
         // safe cast. Either way a missing or mismatched extra leaves configApp null.
-        configApp = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        configApp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("configApp", ConfigApp::class.java)
         } else {
             intent.getParcelableExtra("configApp") as? ConfigApp
-        })
+        }
 
         // Without a config, ad consent is loaded as child-directed.
         val childDirected = configApp?.childDirected ?: true
@@ -72,7 +72,6 @@ class GuideHomeActivity : AppCompatActivity() {
             adapter = this@GuideHomeActivity.adapter
         }
 
-        val packageName = packageName
         viewModel.getData(packageName).observe(this) { resource ->
             when (resource) {
                 is Resource.Error -> {
@@ -90,7 +89,7 @@ class GuideHomeActivity : AppCompatActivity() {
                     if (data != null) {
                         // This must run before the RemoteConfig reads below and in setUpBanner,
                         // which depend on the values mapped from this data.
-                        RemoteConfig.mapFromWallpaperModel(data)
+                        RemoteConfig.mapFromGuideModel(data)
 
                         // All three flags must be true, so a null configApp means no native ads.
                         val isShowNativeHome =
