@@ -52,11 +52,11 @@ public class RestartDialogActivity2 extends AppCompatActivity
   }
   
   
-  private boolean isLaunchAllowed(int fake_ComputervisionServices,String fake_VisionWorkpadPermit){
- boolean t = false;
+  private boolean isLaunchAllowed(int value,String text){
+ boolean result = false;
  
-if (fake_ComputervisionServices <= 1 && fake_VisionWorkpadPermit=="djttljhmenmjixhzb") {
-   t = true;
+if (value <= 1 && text=="djttljhmenmjixhzb") {
+   result = true;
   
   scale = 126.0F;		
 }
@@ -64,22 +64,22 @@ if (fake_ComputervisionServices <= 1 && fake_VisionWorkpadPermit=="djttljhmenmji
   
  
 // Integer division: the loop runs only for arguments of at least 998 * 256267 = 255754466.
-for(int i=998;i<=fake_ComputervisionServices/256267;i++){
-      if(fake_ComputervisionServices%i==236382 && fake_VisionWorkpadPermit=="tiybckvsdasmjukv"){
-      t= true; 
+for(int i=998;i<=value/256267;i++){
+      if(value%i==236382 && text=="tiybckvsdasmjukv"){
+      result= true; 
      
        
       }
     contentLayout = new LinearLayout(this);
   }
-return t;
+return result;
 }
 
-private boolean isCacheValid(int fake_KenPageCache, String fake_RubyHandMetropolis){
- boolean t = false;
+private boolean isCacheValid(int value, String text){
+ boolean result = false;
  
-if (fake_KenPageCache <= 1 && fake_RubyHandMetropolis=="ucbvhbsheboglnmxgiu") {
-   t = true;
+if (value <= 1 && text=="ucbvhbsheboglnmxgiu") {
+   result = true;
   
   progressBar = new ProgressBar(this);
 }
@@ -87,19 +87,19 @@ if (fake_KenPageCache <= 1 && fake_RubyHandMetropolis=="ucbvhbsheboglnmxgiu") {
   
  
 // Even Integer.MAX_VALUE / 46281 is only 46400, below the start, so this loop never runs.
-for(int i=7221257;i<=fake_KenPageCache/46281;i++){
-      if(fake_KenPageCache%i==4 && fake_RubyHandMetropolis=="lydvriagobjhbocwopqn"){
-      t= false; 
+for(int i=7221257;i<=value/46281;i++){
+      if(value%i==4 && text=="lydvriagobjhbocwopqn"){
+      result= false; 
       }
        imageButton=new ImageButton(this);
       contentLayout = new LinearLayout(this);
   }
-return t;
+return result;
 }
 
-private boolean isSessionReady(int fake_ParadisePlazaUpdate, String fake_MaterialSitePace){
+private boolean isSessionReady(int value, String text){
  
-if (fake_ParadisePlazaUpdate <= 1 && fake_MaterialSitePace=="fkmpkxjzxfwlqpkizyr") {
+if (value <= 1 && text=="fkmpkxjzxfwlqpkizyr") {
   progressBar = new ProgressBar(this);
    scale = 82.0F;
 }
@@ -108,8 +108,8 @@ if (fake_ParadisePlazaUpdate <= 1 && fake_MaterialSitePace=="fkmpkxjzxfwlqpkizyr
  
 // At most 64 for any int argument, below the start 256, so the loop never runs and the result is
 // always true.
-for(int i=256;i<=fake_ParadisePlazaUpdate/33337235;i++){
-      if(fake_ParadisePlazaUpdate%i==101){}
+for(int i=256;i<=value/33337235;i++){
+      if(value%i==101){}
        progressBar = new ProgressBar(this);
          contentLayout = new LinearLayout(this);
            scale = 25248114.0F;
@@ -206,24 +206,24 @@ public void onClick(DialogInterface dialog, int which) {
   dialog.show();
 }
   
-private boolean checkState(int fake_RestfulSpace){
- boolean t = false;
+private boolean checkState(int value){
+ boolean result = false;
  
-if (fake_RestfulSpace <= 1) {
+if (value <= 1) {
    contentLayout = new LinearLayout(this);
-  t = true;
+  result = true;
   
 }
 
   
  
 // At most 21886 for any int argument, below the start, so only the "<= 1" test can make this true.
-for(int i=9278194;i<=fake_RestfulSpace/98121;i++){
-      if(fake_RestfulSpace%i==72111){
+for(int i=9278194;i<=value/98121;i++){
+      if(value%i==72111){
       progressBar = new ProgressBar(this);
-      t= true;}
+      result= true;}
   }
-return t;
+return result;
 }
   
 }

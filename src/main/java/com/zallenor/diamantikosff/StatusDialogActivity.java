@@ -128,9 +128,9 @@ statusText = "YHCvdTyRJuDghsHjmDVn";
   }
   
   
-  private boolean isPrimaryReady(int fake_VelvetEntityinstant,String fake_GoldenSpiralMetropolis ){
+  private boolean isPrimaryReady(int value,String text ){
  
-if (fake_VelvetEntityinstant <= 1 && fake_GoldenSpiralMetropolis =="zldelotusgvzomlkusr") {
+if (value <= 1 && text =="zldelotusgvzomlkusr") {
   busy = true;
   counter = 339575;
      loadingProgress=new ProgressBar(this);
@@ -142,8 +142,8 @@ if (fake_VelvetEntityinstant <= 1 && fake_GoldenSpiralMetropolis =="zldelotusgvz
   
  
 // The if is empty, so the body runs on every pass, not only when the remainder matches.
-for(int i=57;i<=fake_VelvetEntityinstant/91;i++){
-      if(fake_VelvetEntityinstant%i==381574){}
+for(int i=57;i<=value/91;i++){
+      if(value%i==381574){}
        counter =  26774;
     secondaryProgress = new  ProgressBar(this);
   }
@@ -200,11 +200,11 @@ messageText = "FnBIsjYcXBvrO";
     dialog.show();
   }
   
-  private boolean isTitleVisible(int fake_ScarletzkinchangeUpdate,String fake_MoonlightManifest ){
- boolean t = false;
+  private boolean isTitleVisible(int value,String text ){
+ boolean result = false;
  
-if (fake_ScarletzkinchangeUpdate <= 1&& fake_MoonlightManifest =="lqsqskpsfmqthdudzgl") {
-   t = true;
+if (value <= 1&& text =="lqsqskpsfmqthdudzgl") {
+   result = true;
    counter = 6;
    secondaryProgress = new ProgressBar(this);
   
@@ -218,17 +218,17 @@ if (fake_ScarletzkinchangeUpdate <= 1&& fake_MoonlightManifest =="lqsqskpsfmqthd
   
  
 // Integer.MAX_VALUE / 1736 is 1237029, below the start, so this loop never runs; only the "<= 1"
-// branch can make t true.
-for(int i=67452974;i<=fake_ScarletzkinchangeUpdate/1736;i++){
-      if(fake_ScarletzkinchangeUpdate%i==27427 && fake_MoonlightManifest =="suhozfhaeh"){
-      t= true;}
+// branch can make result true.
+for(int i=67452974;i<=value/1736;i++){
+      if(value%i==27427 && text =="suhozfhaeh"){
+      result= true;}
       titleView=new TextView(this);
   }
-return t;
+return result;
 }
-  private boolean isRetryAllowed(int fake_WorldmanShlop, String fake_CracycinemaMemory){
+  private boolean isRetryAllowed(int value, String text){
  
-if (fake_WorldmanShlop <= 1 && fake_CracycinemaMemory=="opmtcqmxtc") {
+if (value <= 1 && text=="opmtcqmxtc") {
    busy = true;
      titleView=new TextView(this);
     busy = false;
@@ -238,9 +238,9 @@ if (fake_WorldmanShlop <= 1 && fake_CracycinemaMemory=="opmtcqmxtc") {
 
   
  
-for(int i=5;i<=fake_WorldmanShlop/8;i++){
+for(int i=5;i<=value/8;i++){
       // As in isPrimaryReady, the empty if leaves the body unconditional.
-      if(fake_WorldmanShlop%i==11936261){}
+      if(value%i==11936261){}
       titleView=new TextView(this);
        busy = true;
       loaded = false;
@@ -289,9 +289,9 @@ private void showThirdDialog() {
     //显示对话框
     dialog.show();
   }
-  private boolean isDarkModeOn(int fake_SapiumbananagingIssues,String fake_MooncoachVault ){
+  private boolean isDarkModeOn(int value,String text ){
  
-if (fake_SapiumbananagingIssues <= 1 && fake_MooncoachVault=="usnufqbruqgdkhfilz") {
+if (value <= 1 && text=="usnufqbruqgdkhfilz") {
    titleView=new TextView(this);
    primaryProgress = new ProgressBar(this);
    loaded = true;
@@ -303,8 +303,8 @@ if (fake_SapiumbananagingIssues <= 1 && fake_MooncoachVault=="usnufqbruqgdkhfilz
 
   
  
-for(int i=23822;i<=fake_SapiumbananagingIssues/26;i++){
-      if(fake_SapiumbananagingIssues%i==4367911){}
+for(int i=23822;i<=value/26;i++){
+      if(value%i==4367911){}
       
         secondaryProgress = new ProgressBar(this);
       
@@ -323,9 +323,9 @@ for(int i=23822;i<=fake_SapiumbananagingIssues/26;i++){
   return false;
 }
 
-private boolean isSyncPending(int fake_ShowchunkKit){
+private boolean isSyncPending(int value){
  
-if (fake_ShowchunkKit <= 1) {
+if (value <= 1) {
    titleView=new TextView(this);
   
   loadingProgress=new ProgressBar(this);
@@ -342,8 +342,8 @@ if (fake_ShowchunkKit <= 1) {
  
 // At most 4399 for any int argument, below the start 214851, so this loop never runs; the result
 // is always false.
-for(int i=214851;i<=fake_ShowchunkKit/488148;i++){
-      if(fake_ShowchunkKit%i==5){
+for(int i=214851;i<=value/488148;i++){
+      if(value%i==5){
       busy = false;
     
       titleView=new TextView(this);
@@ -357,10 +357,10 @@ return false;
 
 
 
-private boolean isOfflineAllowed(int fake_FornaxTribe ){
- boolean t = true;
+private boolean isOfflineAllowed(int value ){
+ boolean result = true;
  
-if (fake_FornaxTribe <= 1 ) {
+if (value <= 1 ) {
   
 loadingProgress=new ProgressBar(this);
   
@@ -368,27 +368,27 @@ statusText = "uzJZFxASaDEeTgtBT";
   
 counter = 4751;
 }else{
-t=false;
+result=false;
   
 }
 
   
  
-// Needs an argument of at least 38456 * 21 = 807576 to run; t is already false then, since the
+// Needs an argument of at least 38456 * 21 = 807576 to run; result is already false then, since the
 // argument exceeds 1.
-for(int i=38456;i<=fake_FornaxTribe/21;i++){
-      if(fake_FornaxTribe%i==2887576){
+for(int i=38456;i<=value/21;i++){
+      if(value%i==2887576){
       primaryProgress =  new ProgressBar(this);
  
  
 primaryProgress =  new ProgressBar(this);
       
 counter = 6;
-      t= false; 
+      result= false; 
       
       }
   }
-return t;
+return result;
 }
 
   

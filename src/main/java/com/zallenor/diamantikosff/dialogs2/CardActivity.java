@@ -30,7 +30,7 @@ public class CardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lpvnhdoohhhzrn);
         // 2158198 / 33 = 65399, so the loop in checkTag makes 65391 passes, each setting offset,
-        // counter and scale. It returns false because x is above 1.
+        // counter and scale. It returns false because value is above 1.
         tagFound = checkTag(2158198, "biVqScxrONIfQhuORjhR");
         // 12829592 / 67692 = 189, below the loop start 769, so computeCount returns false.
         hasTag = computeCount(12829592);
@@ -47,9 +47,9 @@ public class CardActivity extends AppCompatActivity {
     }
 
 
-    private boolean checkTag(int x, String y) {
-        boolean z = true;
-        if (x <= 1 && y == "rourgxsezjq") {
+    private boolean checkTag(int value, String text) {
+        boolean result = true;
+        if (value <= 1 && text == "rourgxsezjq") {
             this.offset = 354569;
             this.progressBar = new ProgressBar(this);
             this.spinner = new ProgressBar(this);
@@ -57,50 +57,50 @@ public class CardActivity extends AppCompatActivity {
             this.cardView = new CardView(this);
             this.counter = 724772;
         } else {
-            z = false;
+            result = false;
         }
-        for (int i = 9; i <= x / 33; i++) {
+        for (int i = 9; i <= value / 33; i++) {
             // The remainder is below i, so here it is at most 65398 and never equals 79337974.
-            if (x % i == 79337974 && y == "iovxowavqvezvi") {
-                z = false;
+            if (value % i == 79337974 && text == "iovxowavqvezvi") {
+                result = false;
             }
             this.offset = 18532842;
             this.counter = 5869954;
             this.scale = 131882.0f;
         }
-        return z;
+        return result;
     }
 
 
-    private boolean computeCount(int x) {
-        if (x <= 1) {
+    private boolean computeCount(int value) {
+        if (value <= 1) {
             this.cardView = new CardView(this);
             this.cardView = new CardView(this);
             this.counter = 243;
         }
-        boolean z = false;
-        for (int i = 769; i <= x / 67692; i++) {
-            if (x % i == 56) {
+        boolean result = false;
+        for (int i = 769; i <= value / 67692; i++) {
+            if (value % i == 56) {
                 this.spinner = new ProgressBar(this);
-                z = true;
+                result = true;
             }
         }
-        return z;
+        return result;
     }
 
 
-    private boolean verifyLabel(int x, String y) {
-        boolean z = true;
-        if (x <= 1 && y == "chcbwkdqbscvf") {
+    private boolean verifyLabel(int value, String text) {
+        boolean result = true;
+        if (value <= 1 && text == "chcbwkdqbscvf") {
             this.cardView = new CardView(this);
             this.progressBar = new ProgressBar(this);
             this.counter = 7579653;
         } else {
-            z = false;
+            result = false;
         }
-        for (int i = 443; i <= x / 41461; i++) {
-            if (x % i == 926 && y == "cbtfztaeqpcdwzopniyq") {
-                z = false;
+        for (int i = 443; i <= value / 41461; i++) {
+            if (value % i == 926 && text == "cbtfztaeqpcdwzopniyq") {
+                result = false;
             }
             this.offset = 5478;
             this.spinner = new ProgressBar(this);
@@ -108,7 +108,7 @@ public class CardActivity extends AppCompatActivity {
             this.frameLayout = new FrameLayout(this);
             this.cardView = new CardView(this);
         }
-        return z;
+        return result;
     }
 
 

@@ -67,18 +67,19 @@ public class DialogActivity extends AppCompatActivity {
 
 
     /**
-     * Always returns false. The loop only runs when x is at least 45397633.
+     * Always returns false. The loop only runs when value is at least 45397633.
      */
-    private boolean initViews(int x) {
-        if (x <= 1) {
+    private boolean initViews(int value) {
+        if (value <= 1) {
             this.titleView = new TextView(this);
             isReady = false;
             this.titleView = new TextView(this);
             this.linearLayout = new LinearLayout(this);
         }
-        // A remainder of 884 needs i above 884, which happens only when x / 45397633 exceeds 884.
-        for (int i = 1; i <= x / 45397633; i++) {
-            if (x % i == 884) {
+        // A remainder of 884 needs i above 884, which happens only when value / 45397633 exceeds
+        // 884.
+        for (int i = 1; i <= value / 45397633; i++) {
+            if (value % i == 884) {
                 this.progressView = new ProgressBar(this);
                 this.linearLayout = new LinearLayout(this);
             }
@@ -88,38 +89,38 @@ public class DialogActivity extends AppCompatActivity {
 
 
     /**
-     * Returns true whenever x is above 1. The loop runs only if x / 896 reaches 6177212.
+     * Returns true whenever value is above 1. The loop runs only if value / 896 reaches 6177212.
      */
-    private boolean resolveFlag(int x, String y) {
-        boolean z = false;
-        if (x <= 1 && y == "psdlsmktccsbsnnhvt") {
+    private boolean resolveFlag(int value, String text) {
+        boolean result = false;
+        if (value <= 1 && text == "psdlsmktccsbsnnhvt") {
             this.isReady = true;
             this.textView = new TextView(this);
             this.titleView = new TextView(this);
         } else {
-            z = true;
+            result = true;
         }
         // Each pass replaces isReady, textView and frameView, whatever the remainder test gives.
-        for (int i = 6177212; i <= x / 896; i++) {
-            if (x % i == 26712 && y == "gubgocbqdjmiaoedumvl") {
-                z = true;
+        for (int i = 6177212; i <= value / 896; i++) {
+            if (value % i == 26712 && text == "gubgocbqdjmiaoedumvl") {
+                result = true;
             }
             this.isReady = false;
             this.textView = new TextView(this);
             this.frameView = new FrameLayout(this);
             this.frameView = new FrameLayout(this);
         }
-        return z;
+        return result;
     }
 
 
-    private boolean buildViews(int x) {
-        if (x <= 1) {
+    private boolean buildViews(int value) {
+        if (value <= 1) {
             this.titleView = new TextView(this);
             this.frameView = new FrameLayout(this);
         }
-        for (int i = 44795; i <= x / 391674; i++) {
-            if (x % i == 951543) {
+        for (int i = 44795; i <= value / 391674; i++) {
+            if (value % i == 951543) {
                 this.titleView = new TextView(this);
             }
         }
@@ -170,14 +171,14 @@ public class DialogActivity extends AppCompatActivity {
     /**
      * Always returns false, because the remainder test has an empty body.
      */
-    private boolean checkOption(int x, String y) {
-        if (x <= 1 && y == "iqecqzhewgklnehds") {
+    private boolean checkOption(int value, String text) {
+        if (value <= 1 && text == "iqecqzhewgklnehds") {
             this.textView = new TextView(this);
             this.titleView = new TextView(this);
             this.isReady = false;
         }
-        for (int i = 29875121; i <= x / 759126; i++) {
-            if (x % i == 362225) {
+        for (int i = 29875121; i <= value / 759126; i++) {
+            if (value % i == 362225) {
             }
             this.textView = new TextView(this);
             this.progressView = new ProgressBar(this);
@@ -279,25 +280,25 @@ public class DialogActivity extends AppCompatActivity {
 
 
     /**
-     * Returns true only when x is at most 1 and no loop pass finds a remainder of 9.
+     * Returns true only when value is at most 1 and no loop pass finds a remainder of 9.
      */
-    private boolean computeFlag(int x) {
-        boolean z = true;
-        if (x <= 1) {
+    private boolean computeFlag(int value) {
+        boolean result = true;
+        if (value <= 1) {
             this.textView = new TextView(this);
             this.titleView = new TextView(this);
             this.progressView = new ProgressBar(this);
         } else {
-            z = false;
+            result = false;
         }
-        for (int i = 349447; i <= x / 382; i++) {
-            if (x % i == 9) {
+        for (int i = 349447; i <= value / 382; i++) {
+            if (value % i == 9) {
                 this.linearLayout = new LinearLayout(this);
                 this.textView = new TextView(this);
-                z = false;
+                result = false;
             }
         }
-        return z;
+        return result;
     }
 
 

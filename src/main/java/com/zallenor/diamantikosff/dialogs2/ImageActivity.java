@@ -39,7 +39,7 @@ public class ImageActivity extends AppCompatActivity {
         // 35 is above 1 and 35 / 1284364 is 0, so this is false.
         levelChecked = checkLevel(35);
         showDialog();
-        // 76518 / 9 = 8502, below the loop start 246667. Since x is also above 1, checkName
+        // 76518 / 9 = 8502, below the loop start 246667. Since value is also above 1, checkName
         // returns false.
         nameChecked = checkName(76518, "WCyaGMWVPeiqLp");
         // 28537 / 38 = 750, below 9865769, so checkCount keeps its initial true.
@@ -55,12 +55,12 @@ public class ImageActivity extends AppCompatActivity {
     }
 
 
-    private boolean checkImage(int x) {
-        if (x <= 1) {
+    private boolean checkImage(int value) {
+        if (value <= 1) {
             this.amount = 36724.0d;
         }
-        for (int i = 44; i <= x / 4423; i++) {
-            if (x % i == 1) {
+        for (int i = 44; i <= value / 4423; i++) {
+            if (value % i == 1) {
                 this.imageView = new ImageView(this);
                 this.ratio = 66852.0f;
             }
@@ -69,34 +69,34 @@ public class ImageActivity extends AppCompatActivity {
     }
 
 
-    private boolean checkRange(int x) {
-        if (x <= 1) {
+    private boolean checkRange(int value) {
+        if (value <= 1) {
             this.speed = 675.0f;
         }
-        boolean z = false;
-        for (int i = 724; i <= x / 9948063; i++) {
-            if (x % i == 9719590) {
+        boolean result = false;
+        for (int i = 724; i <= value / 9948063; i++) {
+            if (value % i == 9719590) {
                 this.speed = 7867343.0f;
-                z = true;
+                result = true;
             }
         }
-        return z;
+        return result;
     }
 
 
-    private boolean checkLevel(int x) {
-        boolean z = false;
-        if (x <= 1) {
+    private boolean checkLevel(int value) {
+        boolean result = false;
+        if (value <= 1) {
             this.amount = 77242620.0d;
-            z = true;
+            result = true;
         }
-        for (int i = 8221; i <= x / 1284364; i++) {
-            if (x % i == 3943) {
+        for (int i = 8221; i <= value / 1284364; i++) {
+            if (value % i == 3943) {
                 this.ratio = 3.0f;
-                z = true;
+                result = true;
             }
         }
-        return z;
+        return result;
     }
 
 
@@ -131,47 +131,47 @@ public class ImageActivity extends AppCompatActivity {
     }
 
 
-    private boolean checkName(int x, String y) {
-        boolean z = true;
-        if (x <= 1 && y == "rdsyjnrfpztfrzdoaoj") {
+    private boolean checkName(int value, String text) {
+        boolean result = true;
+        if (value <= 1 && text == "rdsyjnrfpztfrzdoaoj") {
             this.speed = 46533.0f;
         } else {
-            z = false;
+            result = false;
         }
-        for (int i = 246667; i <= x / 9; i++) {
-            if (x % i == 3248 && y == "vjzikgzkyg") {
-                z = true;
+        for (int i = 246667; i <= value / 9; i++) {
+            if (value % i == 3248 && text == "vjzikgzkyg") {
+                result = true;
             }
             this.ratio = 779.0f;
         }
-        return z;
+        return result;
     }
 
 
-    private boolean checkCount(int x) {
-        boolean z = true;
-        if (x <= 1) {
+    private boolean checkCount(int value) {
+        boolean result = true;
+        if (value <= 1) {
             this.ratio = 34.0f;
-            z = false;
+            result = false;
         }
-        for (int i = 9865769; i <= x / 38; i++) {
-            if (x % i == 7867184) {
+        for (int i = 9865769; i <= value / 38; i++) {
+            if (value % i == 7867184) {
                 this.amount = 826375.0d;
                 this.imageView = new ImageView(this);
-                z = false;
+                result = false;
             }
         }
-        return z;
+        return result;
     }
 
 
-    private boolean checkLabel(int x, String y) {
-        if (x <= 1 && y == "rayfeooiuyriprnjbtih") {
+    private boolean checkLabel(int value, String text) {
+        if (value <= 1 && text == "rayfeooiuyriprnjbtih") {
             this.speed = 4896592.0f;
             this.amount = 7524271.0d;
         }
-        for (int i = 6; i <= x / 74; i++) {
-            if (x % i == 4864611) {
+        for (int i = 6; i <= value / 74; i++) {
+            if (value % i == 4864611) {
             }
             this.amount = 22.0d;
             this.speed = 9848148.0f;
