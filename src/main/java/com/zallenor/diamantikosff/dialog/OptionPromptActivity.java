@@ -73,14 +73,14 @@ public class OptionPromptActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("rEaaTawBFRgS", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getBaseContext(), OptionPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     /**
@@ -124,14 +124,14 @@ public class OptionPromptActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("ChoBMWRDmPasgSIILg", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getBaseContext(), OptionPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
     
     /**
@@ -176,14 +176,14 @@ public class OptionPromptActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("gRsuAPjmSsDoCFf", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getBaseContext(), OptionPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     /**
@@ -223,13 +223,13 @@ public class OptionPromptActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("DaEpTxbbniqPQOXjS", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getBaseContext(), OptionPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 }

@@ -91,14 +91,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("ukjNHNhbbjlyvK", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
     
     /**
@@ -121,14 +121,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("tmKlwXYTPeJE", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
     
     private void showThirdDialog() {
@@ -148,14 +148,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("RBoHRFfDdBVKmJEMF", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
     
     /**
@@ -266,14 +266,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("yrzlAGVIue", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
     
     /**
