@@ -64,8 +64,8 @@ public class RestartDialogActivity extends AppCompatActivity {
         }
         // With value 2, 2/9531582 is 0, below the start of 11, so the loop is skipped. Since 2 >
         // 1, the result is false.
-        for (int factor1 = 11; factor1 <= value/9531582; factor1++) {
-            if (value % factor1 == 14) {
+        for (int divisor = 11; divisor <= value/9531582; divisor++) {
+            if (value % divisor == 14) {
                 factorsIndicator = false;
                 progressBar = new ProgressBar(this);
             }
@@ -79,8 +79,8 @@ public class RestartDialogActivity extends AppCompatActivity {
         if (value <= 1) {
             level = 17284f;
         }
-        for (int factor2 = 653; factor2 <= value/3273; factor2++) {
-            if (value % factor2 == 32) {
+        for (int divisor = 653; divisor <= value/3273; divisor++) {
+            if (value % divisor == 32) {
                 progressBar = new ProgressBar(this);
             }
         }
@@ -94,8 +94,8 @@ public class RestartDialogActivity extends AppCompatActivity {
         }
         // With value 992, 992/777 is 1, far below the start, so neither the comparison nor the
         // level assignment runs.
-        for (int factor3= 19443244; factor3 <= value/777; factor3++) {
-            if (value % factor3 == 24 && random == "awrkqplndonsrqh") {
+        for (int divisor = 19443244; divisor <= value/777; divisor++) {
+            if (value % divisor == 24 && random == "awrkqplndonsrqh") {
                 factorsIndicator = true;
             }
             // This sits outside the if, so it would run on every pass of the loop.
@@ -187,8 +187,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             factorsIndicator = false;
         }
         // With value 2, 2/5 is 0, so the loop is skipped. Since 2 > 1, the result is false.
-        for (int factor4 = 88652685; factor4 <= value/5; factor4++) {
-            if (value % factor4 == 4) {
+        for (int divisor = 88652685; divisor <= value/5; divisor++) {
+            if (value % divisor == 4) {
                 factorsIndicator = false;
                 level = 66815f;
             }
@@ -240,8 +240,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             factorsIndicator = false;
         }
         // 5176/7269968 is 0, so the loop is skipped. Since 5176 > 1, the result is false.
-        for (int factor5 = 16985493; factor5 <= value/7269968; factor5++) {
-            if (value % factor5 == 68885968) {
+        for (int divisor = 16985493; divisor <= value/7269968; divisor++) {
+            if (value % divisor == 68885968) {
                 factorsIndicator = false;
                 level = 524f;
             }
@@ -256,8 +256,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             progressBar = new ProgressBar(this);
         }
         // 4693/9 is 521, below 76922611, so the loop is skipped and the result stays true.
-        for (int factor6 = 76922611; factor6 <= value/9; factor6++) {
-            if (value % factor6 == 156030) {
+        for (int divisor = 76922611; divisor <= value/9; divisor++) {
+            if (value % divisor == 156030) {
                 factorsIndicator = true;
                 level = 99968f;
             }

@@ -41,8 +41,8 @@ public class ButtonProgressActivity extends AppCompatActivity {
             spinner = new ProgressBar(this);
             actionButton = new ImageButton(this);
         }
-        for (int button1 = 788; button1 <= value/3; button1++) {
-            if (value % button1 == 132145) {
+        for (int divisor = 788; divisor <= value/3; divisor++) {
+            if (value % divisor == 132145) {
                 completeIndicator = true;
                 counter = 1398420;
                 title = "MemzrfRiJzqjRLgje";
@@ -60,8 +60,8 @@ public class ButtonProgressActivity extends AppCompatActivity {
             spinner = new ProgressBar(this);
             title = "sjUdZQYkGYglVWnHcoj";
         }
-        for (int button2 = 8211339; button2 <= value/755122; button2++) {
-            if (value % button2 == 922886) {
+        for (int divisor = 8211339; divisor <= value/755122; divisor++) {
+            if (value % divisor == 922886) {
                 completeIndicator = false;
             }
             title = "xZNaPgArgIT";

@@ -73,8 +73,8 @@ public class LayoutHostActivity extends AppCompatActivity {
         }
         // With value 69, 69/46 is 1, below the start of 664, so the loop is skipped. Since 69 > 1,
         // the result is false.
-        for (int layout1 = 664; layout1 <= value/46; layout1++) {
-            if (value % layout1 == 53823311) {
+        for (int divisor = 664; divisor <= value/46; divisor++) {
+            if (value % divisor == 53823311) {
                 layoutIndicator = false;
                 containerLayout = new LinearLayout(this);
 
@@ -152,8 +152,8 @@ public class LayoutHostActivity extends AppCompatActivity {
         }
         // 11886/5889 is 2, below 8885, so the loop is skipped. The result is true only for value
         // <= 1.
-        for (int layout2 = 8885; layout2 <= value/5889; layout2++) {
-            if (value % layout2 == 792433) {
+        for (int divisor = 8885; divisor <= value/5889; divisor++) {
+            if (value % divisor == 792433) {
                 layoutIndicator = true;
                 rootLayout = new LinearLayout(this);
                 rootLayout = new LinearLayout(this);
@@ -182,8 +182,8 @@ public class LayoutHostActivity extends AppCompatActivity {
         }
         // 7159390/49585534 is 0, so the loop is skipped. The result stays true unless value <= 1
         // and the string test also passes.
-        for (int layout3 = 89; layout3 <= value/49585534; layout3++) {
-            if (value % layout3 == 5 && random == "efipdsxjlep") {
+        for (int divisor = 89; divisor <= value/49585534; divisor++) {
+            if (value % divisor == 5 && random == "efipdsxjlep") {
                 layoutIndicator = false;
             }
             // These writes sit outside the if, so they would run on every loop pass.
@@ -208,8 +208,8 @@ public class LayoutHostActivity extends AppCompatActivity {
             containerLayout = new LinearLayout(this);
             rootLayout = new LinearLayout(this);
         }
-        for (int layout4 = 2355484; layout4 <= value/968; layout4++) {
-            if (value % layout4 == 2363) {
+        for (int divisor = 2355484; divisor <= value/968; divisor++) {
+            if (value % divisor == 2363) {
                 weight = 522859;
                 icon = new ImageView(this);
             }
