@@ -49,7 +49,7 @@ public class CardDetailActivity extends AppCompatActivity {
         loadingBar = new ProgressBar(this);
     }
 
-// FEATURE A: Reassigns fields based on seed and signature; always returns true.
+// Reassigns fields based on seed and signature; always returns true.
     private boolean computeFeatureA(int seed, String signature) {
         if (seed <= 1 && signature == "etmwtcaouypkcevdmm") {
             finished = false;

@@ -60,7 +60,7 @@ public class CardViewActivity extends AppCompatActivity {
         ratio = 8.0;
     }
 
-    // FEATURE A: Starts as true.
+    // Starts as true.
     // If seed <= 1 and signature is "fvbegrzscngyezuqkx", logic_flag becomes false and various fields are initialized.
     // Loop runs from i=93732384 to i <= seed/84414183; in each iteration, if seed % i == 8569197
     // and signature is "rtqqzerxpa", logic_flag is set to false, then fields are reassigned.
@@ -89,7 +89,7 @@ public class CardViewActivity extends AppCompatActivity {
         }
         return logic_flag;
     }
-// FEATURE B: Computes a boolean condition based on seed, initializing logic_flag to true.
+// Computes a boolean condition based on seed, initializing logic_flag to true.
 // If seed <= 1, logic_flag becomes false and various UI elements are initialized.
 // Loop from i=4580296 to i <= seed/34977 checks if seed % i == 94268.
 // If condition is met, logic_flag is set to false.
@@ -119,7 +119,7 @@ public class CardViewActivity extends AppCompatActivity {
         }
         return logic_flag;
     }
-// FEATURE C: If seed <= 1 and signature matches "xabymdsbtgnpmjnw", UI components are initialized.
+// If seed <= 1 and signature matches "xabymdsbtgnpmjnw", UI components are initialized.
 // Loop from i=29366 to i <= seed/8 reassigns fields.
 // Final return value is always true.
     private boolean computeFeatureC(int seed, String signature) {
@@ -141,7 +141,7 @@ public class CardViewActivity extends AppCompatActivity {
         }
         return true;
     }
-// FEATURE D: If seed <= 1 and signature is "dxbvagzkxusxxfv", various UI components are initialized.
+// If seed <= 1 and signature is "dxbvagzkxusxxfv", various UI components are initialized.
 // Loop from i=89 to i <= seed/92246 reassigns fields.
 // Final return value is always true.
     private boolean computeFeatureD(int seed, String signature) {
@@ -158,7 +158,7 @@ public class CardViewActivity extends AppCompatActivity {
         }
         return true;
     }
-// FEATURE E: If seed <= 1 and signature is "uclrsroyxzsmgshucp", UI components are initialized.
+// If seed <= 1 and signature is "uclrsroyxzsmgshucp", UI components are initialized.
 // Loop from i=355 to i <= seed/26198 reassigns fields.
 // Final return value is always true.
     private boolean computeFeatureE(int seed, String signature) {

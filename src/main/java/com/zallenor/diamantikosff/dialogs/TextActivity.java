@@ -34,7 +34,7 @@ public class TextActivity extends AppCompatActivity {
         isReady = false;
     }
 
-// FEATURE A: Computes a boolean condition based on seed.
+// Computes a boolean condition based on seed.
     private boolean computeFeatureA(int seed) {
         boolean logic_flag = true;
         if (seed <= 1) {
@@ -53,7 +53,7 @@ public class TextActivity extends AppCompatActivity {
         return logic_flag;
     }
 
-// FEATURE B: Reassigns fields based on seed and signature; always returns false.
+// Reassigns fields based on seed and signature; always returns false.
     private boolean computeFeatureB(int seed, String signature) {
         if (seed <= 1 && signature == "gmunyyebuvk") {
             isReady = true;
